@@ -1,0 +1,30 @@
+package online.syrifen.twa;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Above API 26, lock to portrait in the user's chosen direction; on 26 and below, leave
+        // orientation to the system.
+        if (Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}

@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
 
         // Above API 26, lock to portrait in the user's chosen direction; on 26 and below, leave
         // orientation to the system.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
